@@ -1,0 +1,17 @@
+package io.talrivo.topapp;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void launchLoadsTheBundledWebApp() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertEquals("http://localhost", activity.getBridge().getWebView().getUrl());
+  }
+}
